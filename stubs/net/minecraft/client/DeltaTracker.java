@@ -1,0 +1,4 @@
+package net.minecraft.client;
+
+// Minecraft stand-in.
+public class DeltaTracker {}

@@ -1,0 +1,6 @@
+package net.minecraft.world.damagesource;
+
+// Minecraft stand-in.
+public interface DamageTypes {
+    String ON_FIRE = "on_fire", IN_FIRE = "in_fire";
+}

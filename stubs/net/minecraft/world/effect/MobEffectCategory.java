@@ -1,0 +1,4 @@
+package net.minecraft.world.effect;
+
+// Minecraft stand-in.
+public enum MobEffectCategory { BENEFICIAL }

@@ -1,0 +1,6 @@
+package net.neoforged.neoforge.common;
+
+// NeoForge stand-in.
+public interface NeoForge {
+    net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();
+}

@@ -1,0 +1,8 @@
+package net.neoforged.neoforge.network.event;
+
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+// NeoForge stand-in.
+public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event {
+    public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
+}
