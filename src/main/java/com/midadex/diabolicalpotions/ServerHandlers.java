@@ -1,7 +1,7 @@
 package com.midadex.diabolicalpotions;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
-import net.minecraft.class_8111;
+import net.minecraft.world.damagesource.DamageTypes;
 
 /**
  * Call init once: each call registers another listener, which would repeat the heal.
@@ -13,9 +13,9 @@ public class ServerHandlers {
         ServerLivingEntityEvents.AFTER_DAMAGE.register((livingEntity, damageSource, baseDamageTaken, damageTaken, blocked) -> {
             if(!blocked) {
                 // Entities with the fire heal effect regain twice the damage taken from this damage type
-                if(damageSource.method_49708(class_8111.field_42337)&&livingEntity.method_6059(ModEffects.FIRE_HEAL)) {
+                if(damageSource.is(DamageTypes.ON_FIRE)&&livingEntity.hasEffect(ModEffects.FIRE_HEAL)) {
                     // Runs after damage is applied; a 3-point hit restores 6 health.
-                    livingEntity.method_6025(damageTaken *2F);
+                    livingEntity.heal(damageTaken *2F);
                 }
             }
         });

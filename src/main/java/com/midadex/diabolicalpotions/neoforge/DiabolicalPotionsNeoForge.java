@@ -5,6 +5,7 @@ import com.midadex.diabolicalpotions.ModDataComponents;
 import com.midadex.diabolicalpotions.ModEffects;
 import com.midadex.diabolicalpotions.ModItems;
 import com.midadex.diabolicalpotions.ModPackets;
+import com.midadex.diabolicalpotions.ServerHandlers;
 import com.midadex.diabolicalpotions.config.ConfigManager;
 
 import net.minecraft.core.Registry;
@@ -48,6 +49,7 @@ public class DiabolicalPotionsNeoForge {
         modBus.addListener(RegisterEvent.class, this::onRegister);
         modBus.addListener(BuildCreativeModeTabContentsEvent.class, this::onCreativeTab);
         modBus.addListener(RegisterPayloadHandlersEvent.class, this::onRegisterPayloads);
+        ServerHandlers.init();
     }
 
     // ── Registry event ───────────────────────────────────────────────────────

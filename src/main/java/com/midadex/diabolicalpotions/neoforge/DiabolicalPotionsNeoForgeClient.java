@@ -22,7 +22,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
  * Registers key mappings, GUI-layer render callbacks, and client-tick handlers
  * using the NeoForge event model.
  */
-@EventBusSubscriber(modid = "diabolical_potions", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "diabolical_potions", value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class DiabolicalPotionsNeoForgeClient {
 
     /**
