@@ -1,7 +1,7 @@
 package net.minecraft.resources;
 
 // Minecraft stand-in.
-public record ResourceLocation(String namespace, String getPath) {
+public record ResourceLocation(String namespace, String path) {
     public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-    public String toString() { return namespace + ":" + getPath; }
+    public String toString() { return namespace + ":" + path; }
 }
