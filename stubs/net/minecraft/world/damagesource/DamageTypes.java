@@ -2,5 +2,5 @@ package net.minecraft.world.damagesource;
 
 // Minecraft stand-in.
 public interface DamageTypes {
-    String ON_FIRE = "on_fire", IN_FIRE = "in_fire";
+    String ON_FIRE = "on_fire";
 }

@@ -6,5 +6,5 @@ import net.minecraft.client.gui.GuiGraphics;
 public abstract class RenderGuiLayerEvent extends net.neoforged.bus.api.Event {
     GuiGraphics graphics;
     public GuiGraphics getGuiGraphics() { return graphics; }
-    public static class Post extends RenderGuiLayerEvent { public Post(GuiGraphics graphics) { this.graphics = graphics; } }
+    public static class Post extends RenderGuiLayerEvent {}
 }
